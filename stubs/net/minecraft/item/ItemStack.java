@@ -1,0 +1,11 @@
+// Stand-in for the game's stack of an item or block.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}
