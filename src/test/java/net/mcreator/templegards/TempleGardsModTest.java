@@ -1,8 +1,6 @@
 package net.mcreator.templegards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,10 +11,7 @@ import org.junit.Test;
 import net.mcreator.templegards.itemgroup.TempleBlocksItemGroup;
 import net.mcreator.templegards.itemgroup.TempleMiscItemGroup;
 import net.mcreator.templegards.itemgroup.TotemTrophyItemGroup;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.Items;
 
 public class TempleGardsModTest {
 	@Test
@@ -25,15 +20,12 @@ public class TempleGardsModTest {
 		for (TempleGardsModElements.ModElement element : new TempleGardsMod().elements.getElements())
 			sortids.add(element.sortid);
 		assertEquals(Arrays.asList(33, 35, 53, 59), sortids);
-		assertTab(TempleBlocksItemGroup.tab, "tabtemple_blocks", Blocks.field_196702_dl);
-		assertTab(TempleMiscItemGroup.tab, "tabtemple_misc", Items.field_151074_bl);
-		assertTab(TotemTrophyItemGroup.tab, "tabtotem_trophy", Blocks.field_196772_fk);
+		assertEquals("tabtemple_blocks field_196702_dl 1 false", describe(TempleBlocksItemGroup.tab));
+		assertEquals("tabtemple_misc field_151074_bl 1 false", describe(TempleMiscItemGroup.tab));
+		assertEquals("tabtotem_trophy field_196772_fk 1 false", describe(TotemTrophyItemGroup.tab));
 	}
 
-	private static void assertTab(ItemGroup tab, String label, Item icon) {
-		assertEquals(label, tab.label);
-		assertSame(icon, tab.func_78016_d().item);
-		assertEquals(1, tab.func_78016_d().count);
-		assertFalse(tab.hasSearchBar());
+	private static String describe(ItemGroup tab) {
+		return tab.label + " " + tab.func_78016_d().item.name + " " + tab.func_78016_d().count + " " + tab.hasSearchBar();
 	}
 }
