@@ -25,7 +25,7 @@ public class TempleBlocksItemGroup extends TempleGardsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196702_dl, (int) (1));
+				return new ItemStack(Blocks.field_196702_dl, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

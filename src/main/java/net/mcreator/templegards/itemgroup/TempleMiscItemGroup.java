@@ -25,7 +25,7 @@ public class TempleMiscItemGroup extends TempleGardsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151074_bl, (int) (1));
+				return new ItemStack(Items.field_151074_bl, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TotemTrophyItemGroup extends TempleGardsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196772_fk, (int) (1));
+				return new ItemStack(Blocks.field_196772_fk, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
